@@ -47,9 +47,6 @@ public class Main extends JavaPlugin implements Listener{
 		
 		Material plate = Material.getMaterial(getConfig().getString("Plate-Material"));
 		Material underPlateBlock = Material.getMaterial(getConfig().getString("Under-Plate-Material"));
-		// Sound.valueOf throws on an unknown name, and it runs on every move event, even when no
-		// launch happens.
-		Sound launchSound = Sound.valueOf(getConfig().getString("Sound"));
 		
 		Player p = event.getPlayer();
 		
@@ -68,6 +65,7 @@ public class Main extends JavaPlugin implements Listener{
 			
 			if(getConfig().getBoolean("Play-Sound") == true){
 				
+				Sound launchSound = Sound.valueOf(getConfig().getString("Sound"));
 				p.playSound(p.getLocation(), launchSound, 10, 5);
 				
 			}

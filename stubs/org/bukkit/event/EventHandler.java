@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+/** Stand-in: an event handler. */
+public @interface EventHandler{
+}
