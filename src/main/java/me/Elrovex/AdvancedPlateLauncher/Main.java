@@ -1,6 +1,6 @@
 package me.Elrovex.AdvancedPlateLauncher;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
 
-	private ArrayList<String> launched = new ArrayList<String>();
+	private HashSet<String> launched = new HashSet<String>();
 	
 	public void onEnable(){
 
